@@ -43,10 +43,10 @@ public class nDrawHelper {
      */
     public static int NDrawInit(Activity activity) {
         Window window= activity.getWindow();
-        WindowManager.LayoutParams mParams = window.getAttributes(); 
+        WindowManager.LayoutParams params = window.getAttributes(); 
 
         /* set the private window flag 0x10000000 before starting native drawing */
-        mParams.privateFlags |= 0x10000000;
+        params.privateFlags |= 0x10000000;
 
         NDrawSkia2FBInit();
         return 0;
